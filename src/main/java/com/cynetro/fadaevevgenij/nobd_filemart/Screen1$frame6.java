@@ -20,7 +20,6 @@ public class Screen1$frame6 extends ModuleBody {
   final ModuleMethod proc$Fn263 = new ModuleMethod(this, 11, Screen1.Lit505, 4097);
 
   public void lambda264proc(Object obj) throws Throwable {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
     Object obj3 = this.$url;
     // A Package value marks a variable that is not bound yet
     Object obj2 = obj3 instanceof Package
@@ -36,7 +35,7 @@ public class Screen1$frame6 extends ModuleBody {
         : obj;
     // Any result other than Boolean.FALSE counts as a match. The flag is only ever set to TRUE
     // here and never cleared.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, obj4), Screen1.Lit976, "string contains") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, obj4), Screen1.Lit976, "string contains") != Boolean.FALSE) {
       this.$nowexternalurl = Boolean.TRUE;
       if (unbound) {
         runtime.signalRuntimeError(strings.stringAppend("The variable ",
