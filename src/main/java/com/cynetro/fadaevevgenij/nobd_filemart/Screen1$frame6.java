@@ -20,22 +20,22 @@ public class Screen1$frame6 extends ModuleBody {
   final ModuleMethod proc$Fn263 = new ModuleMethod(this, 11, Screen1.Lit505, 4097);
 
   public void lambda264proc(Object obj) throws Throwable {
-    Object obj3 = this.$url;
+    Object url = this.$url;
     // A Package value marks a variable that is not bound yet
-    Object obj2 = obj3 instanceof Package
+    Object boundUrl = url instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen1.Lit233), " is not bound in the current context"),
             "Unbound Variable")
-        : obj3;
+        : url;
     boolean unbound = obj instanceof Package;
-    Object obj4 = unbound
+    Object boundItem = unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen1.Lit567), " is not bound in the current context"),
             "Unbound Variable")
         : obj;
     // Any result other than Boolean.FALSE counts as a match. The flag is only ever set to TRUE
     // here and never cleared.
-    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, obj4), Screen1.Lit976, "string contains") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(boundUrl, boundItem), Screen1.Lit976, "string contains") != Boolean.FALSE) {
       this.$nowexternalurl = Boolean.TRUE;
       if (unbound) {
         runtime.signalRuntimeError(strings.stringAppend("The variable ",
