@@ -14,9 +14,7 @@ public class ModuleMethod {
 
   public Object apply1(Object arg) throws Throwable {
     CallContext context = new CallContext();
-    if (module.match1(this, arg, context) != 0) {
-      throw new IllegalArgumentException("No match for " + arg);
-    }
+    module.match1(this, arg, context);
     return module.apply1(this, context.value1);
   }
 
